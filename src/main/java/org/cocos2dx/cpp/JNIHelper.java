@@ -66,8 +66,8 @@ public class JNIHelper {
 			});
 	}
 	
-	public static void LeaderBoard(String arg, int ap, boolean amt) {
-		ctx.PlayLeader(arg, ap, amt);
+	public static void LeaderBoard(String id, int score, boolean show) {
+		ctx.PlayLeader(id, score, show);
 	}
 	
 }
