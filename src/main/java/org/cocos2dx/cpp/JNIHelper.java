@@ -33,7 +33,7 @@ public class JNIHelper {
 			Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			// Resolving first avoids starting an activity nobody can handle; other failures are
 			// swallowed below.
-			if(appStoreIntent == null || !(ctx.getPackageManager().resolveActivity(appStoreIntent, 0) != null)) {
+			if(ctx.getPackageManager().resolveActivity(appStoreIntent, 0) == null) {
 				// no store app can handle the link; do nothing
 			}
 			else{
