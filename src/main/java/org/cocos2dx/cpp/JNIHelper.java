@@ -25,9 +25,9 @@ public class JNIHelper {
 
 	public static void moreGames() {
 		String pname = ctx.getPackageName();
-		String[] ar = pname.split("\\.");
+		String[] nameParts = pname.split("\\.");
 		String dev = "sampledev";
-		System.out.println(ar.length);
+		System.out.println(nameParts.length);
 		String url = "market://search?q=pub:" + dev;
 		try {
 			Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
